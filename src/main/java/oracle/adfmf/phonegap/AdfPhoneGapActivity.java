@@ -433,7 +433,7 @@ public class AdfPhoneGapActivity
      * @param arguments
      *        arguments are written with their toString value, or null.
      */
-    protected void invokeJavascriptMethod(String name, Object[] arguments) {
+    public void invokeJavascriptMethod(String name, Object[] arguments) {
         String method = this.createJavascriptMethod(name, arguments);
         invokeJavascript(method);
     }

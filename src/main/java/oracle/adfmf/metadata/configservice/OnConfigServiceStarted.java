@@ -1,0 +1,9 @@
+package oracle.adfmf.metadata.configservice;
+
+/**
+ * Told when the configuration service has started and the configuration can be read.
+ */
+public interface OnConfigServiceStarted {
+
+    void onConfigServiceStarted();
+}
