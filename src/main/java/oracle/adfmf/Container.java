@@ -1127,6 +1127,7 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
         		// Show that the feature doesn't exist
             	String message = MessageFormat.format(PHRASE_KEY_Could_NOT_Show_Feature,  new Object[] { featureId});
                 showErrorPage(PHRASE_KEY_Show_Feature_Failed, message);
+                return;
         	} else {
                 if (Utility.FrameworkLogger.isLoggable(Level.SEVERE)) {
                     Trace.log(Utility.FrameworkLogger, Level.SEVERE, getClass(),

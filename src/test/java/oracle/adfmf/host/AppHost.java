@@ -143,10 +143,42 @@ public final class AppHost {
     }
 
     /**
+     * The pages a feature's web view loaded, in order.
+     */
+    public static List<String> pages(Container container, String featureId) {
+        return Shadow.<HostShadows.LoadingWebView>extract(webViewOf(container, featureId)).getPages();
+    }
+
+    /**
      * The scripts a feature's page was given.
      */
     public static List<String> scripts(Container container, String featureId) {
         return Shadow.<HostShadows.LoadingWebView>extract(webViewOf(container, featureId)).getScripts();
+    }
+
+    /**
+     * Calls a plugin as the feature's page does, through _cordovaNative.exec; returns its answer.
+     */
+    public static String exec(Container container, String featureId, String service, String action, String callbackId,
+                              String argsJson) {
+        Object bridge = Shadow.<HostShadows.LoadingWebView>extract(webViewOf(container, featureId)).getJavascriptInterface("_cordovaNative");
+        return ((org.apache.cordova.ExposedJsApi) bridge).exec(service, action, callbackId, argsJson);
+    }
+
+    /**
+     * Runs until the feature's page was given a script containing the text.
+     */
+    public static void runUntilScript(final Container container, final String featureId, final String text) {
+        runUntil("a script with " + text + " in " + featureId, new BooleanSupplier() {
+            public boolean getAsBoolean() {
+                for (String script : scripts(container, featureId)) {
+                    if (script.contains(text)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
     }
 
     /**

@@ -85,6 +85,7 @@ public final class HostShadows {
     @Implements(WebView.class)
     public static class LoadingWebView extends ShadowWebView {
         private final List<String> m_scripts = new ArrayList<String>();
+        private final List<String> m_pages = new ArrayList<String>();
 
         @Implementation
         @Override
@@ -94,8 +95,18 @@ public final class HostShadows {
                     m_scripts.add(url.substring("javascript:".length()));
                 }
             } else {
+                synchronized (m_scripts) {
+                    m_pages.add(url);
+                }
                 performSuccessfulPageLoadClientCallbacks();
                 super.loadUrl(url);
+            }
+        }
+
+        /** The pages loaded, in order. */
+        public List<String> getPages() {
+            synchronized (m_scripts) {
+                return new ArrayList<String>(m_pages);
             }
         }
 

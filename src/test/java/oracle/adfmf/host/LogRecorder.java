@@ -5,21 +5,24 @@ import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
 
 /**
  * Records the framework logger's messages (the tests' logging.properties lets it log at FINE).
  */
 public final class LogRecorder extends Handler {
     private final List<String> m_messages = new ArrayList<String>();
+    // held here: the logging system keeps loggers only weakly
+    private final Logger m_logger = Logger.getLogger("oracle.adfmf.framework");
 
     public static LogRecorder start() {
         LogRecorder recorder = new LogRecorder();
-        Logger.getLogger("oracle.adfmf.framework").addHandler(recorder);
+        recorder.m_logger.addHandler(recorder);
         return recorder;
     }
 
     public void stop() {
-        Logger.getLogger("oracle.adfmf.framework").removeHandler(this);
+        m_logger.removeHandler(this);
     }
 
     public synchronized List<String> messages() {
@@ -40,7 +43,7 @@ public final class LogRecorder extends Handler {
 
     @Override
     public synchronized void publish(LogRecord record) {
-        m_messages.add(String.valueOf(record.getMessage()));
+        m_messages.add(new SimpleFormatter().formatMessage(record));
     }
 
     @Override
