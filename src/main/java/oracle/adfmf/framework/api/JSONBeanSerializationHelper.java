@@ -3,7 +3,9 @@ package oracle.adfmf.framework.api;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -12,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Turns Java values into JSON: strings, numbers and booleans stay, maps become objects,
  * collections and arrays become arrays, and other objects become objects of their getter
- * properties.
+ * properties (in the order of their names).
  */
 public class JSONBeanSerializationHelper {
 
@@ -49,7 +51,13 @@ public class JSONBeanSerializationHelper {
             return array;
         }
         JSONObject object = new JSONObject();
-        for (Method method : value.getClass().getMethods()) {
+        Method[] methods = value.getClass().getMethods();
+        Arrays.sort(methods, new Comparator<Method>() {
+            public int compare(Method a, Method b) {
+                return a.getName().compareTo(b.getName());
+            }
+        });
+        for (Method method : methods) {
             String name = method.getName();
             if (method.getParameterTypes().length == 0 && !Modifier.isStatic(method.getModifiers())
                 && method.getDeclaringClass() != Object.class && name.startsWith("get") && name.length() > 3) {
