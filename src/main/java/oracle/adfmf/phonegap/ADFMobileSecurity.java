@@ -434,7 +434,7 @@ public class ADFMobileSecurity extends AdfPlugin
                   "login", "oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40075",
                   new Object[]{ jsString });
       
-      webView.loadUrl(jsString);
+      webView.sendJavascript(jsString);
     }    
   }
   
