@@ -386,8 +386,8 @@ public class ConfigurationService {
       } // try
     }
 
-    // Did we try too many times?  Then show the error
-    if (tryCount >= maxTryCount) {
+    // Did we try too many times?  Then show the error (a success on the last try is no failure)
+    if (tryCount > maxTryCount) {
       // A failed check for new configuration leaves the running application alone, because the
       // current connections.xml is still in place. A failed startup download has nothing to run
       // with, so it shuts down.
