@@ -539,8 +539,8 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
      * @return the current PhoneGap activity, or null if there is none
      */
     public AdfPhoneGapActivity getCurrentPhoneGapActivity(){
-        View currentView = getCurrentView();
-        Context context = currentView.getContext();
+        // The tab's view is a window's decor view, whose context is no longer the activity itself.
+        Context context = getActivityForFeatureId(getTabHost().getCurrentTabTag());
         AdfPhoneGapActivity adfPhoneGapActivity = null;
         
         if(context instanceof AdfPhoneGapActivity){

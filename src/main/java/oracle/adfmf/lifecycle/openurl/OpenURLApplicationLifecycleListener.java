@@ -45,12 +45,18 @@ public class OpenURLApplicationLifecycleListener {
     }
 
     /**
-     * Runs the script in the page of the current feature.
+     * Runs the script in the page of the current feature, once the container's pending feature
+     * changes are done.
      */
-    public static void sendToCurrentPage(String script) {
-        AdfPhoneGapActivity activity = Container.getContainer().getCurrentPhoneGapActivity();
-        if (activity != null) {
-            activity.invokeJavascript(script);
-        }
+    public static void sendToCurrentPage(final String script) {
+        final Container container = Container.getContainer();
+        container.getTaskHandler().post(new Runnable() {
+            public void run() {
+                AdfPhoneGapActivity activity = container.getCurrentPhoneGapActivity();
+                if (activity != null) {
+                    activity.invokeJavascript(script);
+                }
+            }
+        });
     }
 }
