@@ -7,8 +7,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+
+import oracle.adfmf.util.FileManager;
 
 /**
  * Installs the application's data: the files the package holds below its assets' "appdata" folder
@@ -45,26 +45,13 @@ public class AssetUnpacker {
         String[] children = assets.list(assetPath);
         if (children == null || children.length == 0) {
             if (!assetPath.equals(APP_DATA_ASSETS) && !target.exists()) {
-                copy(assets.open(assetPath), target);
+                FileManager.copy(assets.open(assetPath), new FileOutputStream(target));
             }
             return;
         }
         target.mkdirs();
         for (String child : children) {
             unpack(assets, assetPath + "/" + child, new File(target, child));
-        }
-    }
-
-    private static void copy(InputStream in, File target) throws IOException {
-        OutputStream out = new FileOutputStream(target);
-        try {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-        } finally {
-            in.close();
-            out.close();
         }
     }
 }

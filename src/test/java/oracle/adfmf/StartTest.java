@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TabWidget;
 
+import java.io.File;
 import java.util.Locale;
 
 import oracle.adfmf.host.AppHost;
@@ -50,6 +51,8 @@ public class StartTest {
             }
             assertEquals(-1, indexOfTab(container, "DEFAULT_LOGIN_ID")); // login is not enabled
             assertNotNull(AppHost.loadedUrl(container, "ADF_HIDDEN_BACKGROUND"));
+            // the configuration service is off: the bundled connections.xml was copied to the managed path
+            assertTrue(new File(container.getFilesDir(), "oracleconfigservice/.adf/META-INF/connections.xml").exists());
 
             int start = log.indexOf("Starting eas.application.LifeCycleListenerImpl");
             int activate = log.indexOf("Activating eas.application.LifeCycleListenerImpl");

@@ -42,7 +42,7 @@ public class FileManager {
     /**
      * Copies the stream to the output and closes both.
      */
-    static void copy(InputStream in, OutputStream out) throws IOException {
+    public static void copy(InputStream in, OutputStream out) throws IOException {
         try {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) != -1; ) {
