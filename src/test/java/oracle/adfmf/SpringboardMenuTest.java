@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 /**
@@ -39,7 +40,8 @@ public class SpringboardMenuTest {
 
     @Test
     public void springboardShowsListsTheFeaturesAndHides() throws Exception {
-        Container container = AppHost.launch(null).get();
+        ActivityController<Container> controller = AppHost.launch(null);
+        Container container = controller.get();
         AppHost.runUntilShown(container, "eas.Home");
         assertFalse(container.isSpringboardDisplayed());
 
@@ -54,6 +56,13 @@ public class SpringboardMenuTest {
         AppHost.exec(container, SPRINGBOARD, "ADFMobileShell", "getFeaturesFromAdfmfContainerUtilities", "sb",
                      "[{\"success\":\"showFeatures\"}]");
         AppHost.runUntilScript(container, SPRINGBOARD, "showFeatures([{\"id\":\"eas.Home\",\"name\":\"Home\"");
+
+        // it shows over the current feature, and both come back after a pause
+        controller.pause();
+        AppHost.runUntilShown(container, "DEFAULT_DEACTIVATED_ID");
+        controller.resume();
+        AppHost.runUntilShown(container, "eas.Home");
+        assertTrue(container.isSpringboardDisplayed());
 
         assertTrue(container.toggleSpringboard());
         AppHost.settle();

@@ -92,7 +92,8 @@ public class ADFNativeLifecycle {
     }
 
     /**
-     * The feature becomes the active and current one; the one before is deactivated.
+     * The feature becomes the active one, and the current one unless it is the springboard, which
+     * shows over the current feature; the one before is deactivated.
      */
     public static void featureActivate(String featureId) {
         ADFApplication application = ADFApplication.getInstance();
@@ -102,7 +103,9 @@ public class ADFNativeLifecycle {
             previous.fireDeactivated();
             application.getADFApplicationLifecycleListenerManager().featureDeactivated(previous.getId());
         }
-        ADFApplication.getContainer().setCurrentFeatureId(featureId);
+        if (!featureId.equals(Application.getStaticInstance().getSpringboardFeature())) {
+            ADFApplication.getContainer().setCurrentFeatureId(featureId);
+        }
         feature.fireActivated();
         application.getADFApplicationLifecycleListenerManager().featureActivated(featureId);
     }
