@@ -5,7 +5,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -192,17 +191,6 @@ public class XmlAnyDefinition {
             }
         }
         return children;
-    }
-
-    /**
-     * The child elements of any name, in document order.
-     */
-    public List<XmlAnyDefinition> getChildDefinitions() {
-        List<XmlAnyDefinition> children = new ArrayList<XmlAnyDefinition>();
-        for (Node child : m_node.m_children) {
-            children.add(new XmlAnyDefinition(child));
-        }
-        return Collections.unmodifiableList(children);
     }
 
     protected static final class Node {

@@ -9,18 +9,14 @@ import oracle.adfmf.util.Utility;
 public class AdfException extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
-    private final String m_severity;
-
+    /**
+     * @param severity "ERROR", "FATAL", ...
+     */
     public AdfException(String message, String severity) {
         super(message);
-        m_severity = severity;
     }
 
     public AdfException(String severity, String bundleName, String key, Object[] params) {
         this(Utility.getResourceString(bundleName, key, params), severity);
-    }
-
-    public String getSeverity() {
-        return m_severity;
     }
 }

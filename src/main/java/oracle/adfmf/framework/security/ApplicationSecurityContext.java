@@ -44,16 +44,8 @@ public class ApplicationSecurityContext {
         return Application.getStaticInstance().getApplicationDefinition().getId();
     }
 
-    public static ADFAuthenticationContext getCurrentAuthenticationContext() {
-        return s_currentAuthenticationContext;
-    }
-
     public static void setCurrentAuthenticationContext(ADFAuthenticationContext context) {
         s_currentAuthenticationContext = context;
-    }
-
-    public static ADFAuthenticationContext getPausedFeatureAuthContext() {
-        return s_pausedFeatureAuthContext;
     }
 
     public static void setPausedFeatureAuthContext(ADFAuthenticationContext context) {
@@ -66,10 +58,6 @@ public class ApplicationSecurityContext {
 
     public static void setCurrentCredentialStoreKey(String key) {
         s_currentCredentialStoreKey = key;
-    }
-
-    public static String getApplicationCredentialStoreKey() {
-        return s_applicationCredentialStoreKey;
     }
 
     public static void setApplicationCredentialStoreKey(String key) {

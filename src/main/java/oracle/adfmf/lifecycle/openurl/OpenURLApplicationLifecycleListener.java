@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * while the application starts (or is paused) is held here until the application is active.
  */
 public class OpenURLApplicationLifecycleListener {
-    public static final int SOURCE_ACTIVATION = 1;
+    /** The source of an intent from onNewIntent (1: held for the activation). */
     public static final int SOURCE_NEW_INTENT = 2;
 
     /**

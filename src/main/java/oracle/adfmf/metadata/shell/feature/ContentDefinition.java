@@ -11,10 +11,6 @@ import oracle.adfmf.util.XmlAnyDefinition;
  * HTML page (type 0), the URL of a connection (type 1) or an AMX page (type 3).
  */
 public class ContentDefinition extends XmlAnyDefinition {
-    public static final int VIEW_GROUP_LOCAL_HTML = 0;
-    public static final int VIEW_GROUP_REMOTE_URL = 1;
-    public static final int VIEW_GROUP_AMX = 3;
-
     private static final String[] VIEW_GROUPS = { "localHTML", "remoteURL", null, "amx" };
 
     public ContentDefinition(XmlAnyDefinition content) {

@@ -36,10 +36,6 @@ public class GenericInvokeRequest {
         m_method = method;
     }
 
-    public JSONArray getParameters() {
-        return m_parameters;
-    }
-
     public void setParameters(JSONArray parameters) {
         m_parameters = parameters;
     }
