@@ -315,6 +315,11 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
         // Only that case re-runs activateAdfApplication. After onCreate, the initialization chain
         // does the activation itself.
         m_hasCalledOnCreate = false;
+        // A closing Container runs the test shutdown hook while the named feature is still current,
+        // before the deactivated placeholder replaces it.
+        if (isFinishing()) {
+            invokeShutdownMethod();
+        }
         if(Application.isApplicationInitialized()){
         	String currentFeatureId = getCurrentFeatureId();
         	// This is skipped when the deactivated placeholder is already showing. A second pause
@@ -561,7 +566,7 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
     
     /**
      * Attempt to call the test shutdown method.  This only attempts to invoke the
-     * JavaScript hook method.  {@link #onDestroy} calls this method.
+     * JavaScript hook method.  {@link #onPause} (when finishing) and {@link #onDestroy} call this method.
      */
     protected void invokeShutdownMethod() {
         // Only allow the shutdown hooks to be called when running in test mode

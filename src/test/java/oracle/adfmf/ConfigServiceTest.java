@@ -53,10 +53,14 @@ public class ConfigServiceTest {
         m_served.getParentFile().mkdirs();
         Files.write(m_served.toPath(), SERVED.getBytes(StandardCharsets.UTF_8));
         m_server = StandInServer.start(0, new File("stubs/standin/users.properties"), configDir);
+        writeAdfConfig("");
+    }
+
+    private void writeAdfConfig(String moreProperties) throws Exception {
         TestConfig.put(TestConfig.ADF_CONFIG, "<adf-config>"
             + "<adf-property name=\"use-configuration-service-at-startup\" value=\"true\"/>"
             + "<adf-property name=\"adfmf-configuration-service-seed-url\" value=\"" + m_server.getBaseUrl() + "/config\"/>"
-            + "<adf-property name=\"adfmf-configuration-service-seed-url-preference\" value=\"seedUrl\"/></adf-config>");
+            + "<adf-property name=\"adfmf-configuration-service-seed-url-preference\" value=\"seedUrl\"/>" + moreProperties + "</adf-config>");
     }
 
     @After
@@ -69,14 +73,21 @@ public class ConfigServiceTest {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "oracleconfigservice/.adf/META-INF/connections.xml");
     }
 
-    /** Waits for a new credentials prompt, fills it in and connects. */
     private static Dialog answerPrompt(Dialog previous, String user, String password) {
+        return answerPrompt(previous, null, user, password);
+    }
+
+    /** Waits for a new credentials prompt, fills it in (the tenant too when one is given) and connects. */
+    private static Dialog answerPrompt(Dialog previous, String tenant, String user, String password) {
         AppHost.runUntil("credentials prompt", () -> {
             Dialog latest = ShadowDialog.getLatestDialog();
             return latest != previous && latest != null && latest.isShowing()
                    && latest.findViewById(ResourceHelper.getId(latest.getContext(), "connect")) != null;
         });
         Dialog prompt = ShadowDialog.getLatestDialog();
+        if (tenant != null) {
+            field(prompt, "tenantid").setText(tenant);
+        }
         field(prompt, "username").setText(user);
         field(prompt, "password").setText(password);
         prompt.findViewById(ResourceHelper.getId(prompt.getContext(), "connect")).performClick();
@@ -108,6 +119,22 @@ public class ConfigServiceTest {
         assertEquals(m_server.getBaseUrl() + "/config", kept.getString("CONFIG_SERVICE_TEMP_STORAGE_IN_SharedPreferences_SERVER", null));
         assertFalse(kept.getAll().toString().contains("alice123"));
         assertEquals(m_server.getBaseUrl() + "/config", Application.getInstance(container).loadPreferences().getString("seedUrl", null));
+    }
+
+    @Test
+    public void multiTenantSignInUsesTheTenantAndOffersItAtTheNextPrompt() throws Exception {
+        writeAdfConfig("<adf-property name=\"use-multi-tenant-configuration-service\" value=\"true\"/>");
+        Container container = AppHost.launch(null).get();
+        answerPrompt(null, "acme", "carol", "carol123");
+        AppHost.runUntilShown(container, "eas.Home");
+        assertEquals(SERVED, new String(Files.readAllBytes(managedFile().toPath()), StandardCharsets.UTF_8));
+
+        Dialog previous = ShadowDialog.getLatestDialog();
+        AppHost.exec(container, "eas.Home", "ADFMobileShell", "checkForNewConfiguration", "c1", "[]");
+        Dialog prompt = answerPrompt(previous, "carol", "carol123");
+        assertEquals("acme", field(prompt, "tenantid").getText().toString());
+        AppHost.runUntilScript(container, "eas.Home", "cordova.callbackFromNative(\"c1\",true,1,null,false);");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

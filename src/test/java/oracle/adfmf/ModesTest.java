@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Test mode, open-URL and push intents, and logging.
@@ -52,7 +53,11 @@ public class ModesTest {
                        log.indexOf("eas.Home: file:///android_asset/FARs/ViewController/public_html/eas.Home/home.html") >= 0);
 
             HostShadows.LoadingWebView page = Shadow.extract(AppHost.webViewOf(container, "eas.Home"));
-            controller.destroy();
+            // Closed as Android does it: the work that onPause queues runs before stop and destroy.
+            container.finish();
+            controller.pause();
+            ShadowLooper.idleMainLooper();
+            controller.stop().destroy();
             assertTrue(Application.getInstance(container).isShutDownMethodInvoked());
             AppHost.runUntil("shutdown hook", () -> page.getScripts().contains("testStopping()"));
         } finally {

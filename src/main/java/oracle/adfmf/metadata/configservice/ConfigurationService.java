@@ -603,13 +603,14 @@ public class ConfigurationService {
   /**
    * Chooses the server to offer in the credential prompt:
    * * the seed URL preference, if set,
-   * * otherwise the last working end-point from private storage, together with its user name,
+   * * otherwise the last working end-point from private storage, together with its user name and tenant,
    * * otherwise the seed URL from the adf properties.
    * Then prompts the user for credentials, and returns whatever they answer.
    */
   private static ConfigServiceCredential retrieveConfigServiceCredentials(String activity) {
     String server = null;
     String username = null;
+    String tenantId = null;
 
     SharedPreferences mPrefs = ctx.getSharedPreferences("TempConfigService", 0);
     String currentServer = mPrefs.getString(SETTING_KEY_SERVER, null);
@@ -631,7 +632,7 @@ public class ConfigurationService {
          seedUrlPreference = null;
     }
 
-    // A user name is prefilled only when a server was stored earlier, because both are written
+    // A user name and tenant are prefilled only when a server was stored earlier, because all are written
     // together by storeConfigServiceCredentials.
     if (Utility.isEmpty(currentServer)){ // if private storage is empty
       if (Utility.isNotEmpty(seedUrlPreference)) { //if preference storage is not empty
@@ -645,6 +646,7 @@ public class ConfigurationService {
     }else{//private storage is not empty, user may have run this before
       // since retrieve credentials is always called, we have to check the pref at this point.
       username = mPrefs.getString(SETTING_KEY_USERNAME, null);
+      tenantId = mPrefs.getString(SETTING_KEY_TENANTID, null);
       if (Utility.isNotEmpty(seedUrlPreference)) { //the preference beats the last used entry
         server = seedUrlPreference;
       } else {
@@ -655,6 +657,7 @@ public class ConfigurationService {
     ConfigServiceCredential creds = new ConfigServiceCredential(activity,false);
     creds.server = server;
     creds.username = username;
+    creds.tenantId = tenantId;
     creds = promptUserForCredentials(creds);
 
     return creds;
@@ -684,6 +687,7 @@ public class ConfigurationService {
     OnConfigServiceCredentialCollected ocscc = new OnConfigServiceCredentialCollected() {
         @Override
         public void onConfigServiceCredentialCollected(ConfigServiceCredential creds) {
+          newCred.tenantId = creds.tenantId;
           newCred.server = creds.server;
           newCred.password = creds.password;
           newCred.username = creds.username;
