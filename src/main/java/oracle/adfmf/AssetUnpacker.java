@@ -45,7 +45,12 @@ public class AssetUnpacker {
         String[] children = assets.list(assetPath);
         if (children == null || children.length == 0) {
             if (!assetPath.equals(APP_DATA_ASSETS) && !target.exists()) {
-                FileManager.copy(assets.open(assetPath), new FileOutputStream(target));
+                File partial = new File(target.getPath() + ".part");
+                FileManager.copy(assets.open(assetPath), new FileOutputStream(partial));
+                if (!partial.renameTo(target)) {
+                    partial.delete();
+                    throw new IOException("Cannot install " + target);
+                }
             }
             return;
         }
