@@ -113,7 +113,7 @@ public class AdfmfContainerUtilities {
         GenericInvokeRequest request = new GenericInvokeRequest();
         request.setClassname(className);
         request.setMethod(methodName);
-        request.setParameters(new JSONArray(Arrays.asList(args)));
+        request.setParameters(new JSONArray(Arrays.asList(args == null ? new Object[0] : args)));
         return request.invoke(null);
     }
 
