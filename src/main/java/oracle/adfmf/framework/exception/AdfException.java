@@ -9,11 +9,18 @@ import oracle.adfmf.util.Utility;
 public class AdfException extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
+    private final String severity;
+
     /**
      * @param severity "ERROR", "FATAL", ...
      */
     public AdfException(String message, String severity) {
         super(message);
+        this.severity = severity;
+    }
+
+    public String getSeverity() {
+        return severity;
     }
 
     public AdfException(String severity, String bundleName, String key, Object[] params) {
