@@ -16,8 +16,10 @@ import oracle.adfmf.phonegap.AdfPhoneGapActivity;
 public class SynchronousJavascriptInterface {
     private static final long TIMEOUT_SECONDS = 5;
 
+    private final Object m_lock = new Object();
     private CountDownLatch m_answered;
     private String m_value;
+    private long m_callId;
 
     public String getInterfaceName() {
         return "_adfmfSynchronousJavascript";
@@ -25,8 +27,14 @@ public class SynchronousJavascriptInterface {
 
     @JavascriptInterface
     public void setValue(String value) {
-        m_value = value;
-        m_answered.countDown();
+        int sep = value == null ? -1 : value.indexOf(':');
+        synchronized (m_lock) {
+            if (sep < 0 || !value.substring(0, sep).equals(String.valueOf(m_callId))) {
+                return;
+            }
+            m_value = value.substring(sep + 1);
+            m_answered.countDown();
+        }
     }
 
     /**
@@ -34,20 +42,27 @@ public class SynchronousJavascriptInterface {
      * called on the UI thread, which the page needs to answer.
      */
     public synchronized String getJSValue(Activity activity, String script) {
-        m_value = null;
-        m_answered = new CountDownLatch(1);
+        final CountDownLatch answered = new CountDownLatch(1);
+        final long callId;
+        synchronized (m_lock) {
+            callId = ++m_callId;
+            m_value = null;
+            m_answered = answered;
+        }
         final WebView webView = ((AdfPhoneGapActivity) activity).getWebView();
-        final String call = "javascript:" + getInterfaceName() + ".setValue(String(" + script + "));";
+        final String call = "javascript:" + getInterfaceName() + ".setValue('" + callId + ":' + String(" + script + "));";
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 webView.loadUrl(call);
             }
         });
         try {
-            m_answered.await(TIMEOUT_SECONDS, TimeUnit.SECONDS);
+            answered.await(TIMEOUT_SECONDS, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return m_value;
+        synchronized (m_lock) {
+            return m_value;
+        }
     }
 }
