@@ -69,8 +69,8 @@ public class ADFAuthenticationContext implements OMMobileServiceCallback {
      * Static and shared by every context. Written by processSetupResponse and read by
      * getMobileSecurityService and callAuthenticate.
      */
-    private static boolean m_idmSetupComplete = false;
-    private static boolean m_idmSetupCallBackCalled = false;
+    private static volatile boolean m_idmSetupComplete = false;
+    private static volatile boolean m_idmSetupCallBackCalled = false;
     
     // Currently logged in username.
    private String m_currentUsername;
@@ -903,18 +903,17 @@ public class ADFAuthenticationContext implements OMMobileServiceCallback {
                 LOG_INFO("ADF-MF-40069", null);   
             }
             
-            // This only means the callback ran. Whether setup succeeded is kept in
-            // m_idmSetupComplete, which callAuthenticate checks before every authenticate call.
-            boolean success = m_idmSetupCallBackCalled;
+            // Success means the callback ran and reported no error. m_idmSetupComplete is also
+            // checked by callAuthenticate before every authenticate call.
+            boolean success = m_idmSetupComplete;
             
             if (!success)
                srvc = null;
                         
             ApplicationSecurityContext.getActiveContext().setOMSecurityService(srvc);
-            // Setup is marked complete even when srvc is null. Later calls then take the else
-            // branch and return the stored service, which may be null, so callers must check for
-            // null.
-            ApplicationSecurityContext.getActiveContext().setSetupComplete(true);
+            // Setup is marked complete only when it succeeded, so a later call tries setup again.
+            // The returned service may be null, so callers must check for null.
+            ApplicationSecurityContext.getActiveContext().setSetupComplete(success);
         } else {
             srvc = ApplicationSecurityContext.getActiveContext().getOMSecurityService();
         }
