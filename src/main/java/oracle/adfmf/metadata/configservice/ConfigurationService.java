@@ -348,15 +348,19 @@ public class ConfigurationService {
                              new Object[] { path}));
     }
     
-    SAXParserFactory spf = SAXParserFactory.newInstance();
-    SAXParser sp = spf.newSAXParser();
-    XMLReader xr = sp.getXMLReader();
+    try {
+      SAXParserFactory spf = SAXParserFactory.newInstance();
+      SAXParser sp = spf.newSAXParser();
+      XMLReader xr = sp.getXMLReader();
 
-    // With no reader, nothing is parsed and no exception is raised, so no properties are added.
-    if(xr != null) {
-      ConfigServiceFileScanner csfh = new ConfigServiceFileScanner();
-      xr.setContentHandler(csfh);
-      xr.parse(new InputSource(is));
+      // With no reader, nothing is parsed and no exception is raised, so no properties are added.
+      if(xr != null) {
+        ConfigServiceFileScanner csfh = new ConfigServiceFileScanner();
+        xr.setContentHandler(csfh);
+        xr.parse(new InputSource(is));
+      }
+    } finally {
+      is.close();
     }
   }
 
@@ -501,9 +505,13 @@ public class ConfigurationService {
         sb = new StringBuilder((int)(f.length() + 100));
         String line;
 
-        while ((line = br.readLine()) != null) {
-          sb.append(line);
-          sb.append('\n');
+        try {
+          while ((line = br.readLine()) != null) {
+            sb.append(line);
+            sb.append('\n');
+          }
+        } finally {
+          br.close();
         }
         
         if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {        
