@@ -67,13 +67,13 @@ public class CredentialsPromptDialog extends ADFDialog implements View.OnClickLi
     protected void onDialogLoaded(Dialog dialog) {
        
         // prefill the fields with any values already present in the target
-        if (target.username != null)
+        if (target != null && target.username != null)
         	setTextOnControl(CONTROL_ID_USERNAME, target.username);
         // Only non-null values are prefilled; the password is never prefilled, so the user
         // re-enters it on every prompt.
-        if (target.server != null)
+        if (target != null && target.server != null)
         	setTextOnControl(CONTROL_ID_SERVER, target.server);
-        if(target.tenantId != null)
+        if(target != null && target.tenantId != null)
         	setTextOnControl(CONTROL_ID_TENANT_ID, target.tenantId);
    
         // The title and prompt labels come from phrase keys and are set on every load, after any
