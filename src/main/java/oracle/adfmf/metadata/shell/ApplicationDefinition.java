@@ -70,7 +70,7 @@ public class ApplicationDefinition extends XmlAnyDefinition {
      * Indicates whether or not the navbar has the GoTo Springboard menu item
      * enabled. Only true if the springboard itself is enabled.
      */
-    private boolean m_isToggleSpringboardEnabled = DEFAULT_IS_TOGGLE_SPRINGBOARD_ENABLED;
+    private boolean m_isToggleSpringboardEnabled = DEFAULT_IS_TOGGLE_SPRINGBOARD_ENABLED && m_isSpringboardEnabled;
 
     /**
      * Feature id used when a springboard element has no springboardFeatureReference child.
@@ -264,6 +264,9 @@ public class ApplicationDefinition extends XmlAnyDefinition {
     {
       XmlAnyDefinition xad =
           getChildDefinition("remoteURLWhiteList");      
+      if (xad == null) {
+        return new ArrayList<String>();
+      }
       List<XmlAnyDefinition> domains = xad.getChildDefinitions("domain");
       List<String> urls = new ArrayList<String>();
       for (XmlAnyDefinition domain : domains)
