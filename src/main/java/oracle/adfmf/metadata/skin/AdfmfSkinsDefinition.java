@@ -165,7 +165,7 @@ public class AdfmfSkinsDefinition
         String familyName,
         String modelName)
     {
-        if (MOBILE_FUSION_FX.equals(familyName))
+        if (MOBILE_FUSION_FX.equals(familyName) && m_defaultSkins.isEmpty())
         {
             String androidModelId = familyName + DOT + ANDROID;
             
