@@ -148,6 +148,7 @@ public class SecurityTest {
     public void featureLoginPausesForTheLoginPageThenGoesStraightIn() throws Exception {
         Container container = startFeatureLogin();
         login(container, "bob", "bob123");
+        AppHost.runUntilScript(container, LOGIN, "cordova.callbackFromNative(\"login\",true,1,\"\",false);");
         AppHost.runUntilShown(container, "S");
 
         WebView page = AppHost.webViewOf(container, "S");

@@ -273,6 +273,8 @@ public class ADFMobileSecurity extends AdfPlugin
                           "login", "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12872");
               
               authContext.loginWithUsername(username, password, tenantId);
+
+              callbackContext.success("");
             }
             else
             {
