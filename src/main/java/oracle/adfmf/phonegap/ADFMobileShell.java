@@ -261,6 +261,7 @@ public class ADFMobileShell extends AdfPlugin {
                                 getAdfPhoneGapActivity().invokeJavascript(functionCall);
                             }
                             sendError(callbackContext, e);
+                            return;
                         } catch (Throwable reportError) {
                             if (Utility.FrameworkLogger.isLoggable(Level.SEVERE)) {
                                 Trace.log(Utility.FrameworkLogger,
@@ -369,6 +370,7 @@ public class ADFMobileShell extends AdfPlugin {
                             getAdfPhoneGapActivity().invokeJavascript(functionCall);
                         }
                         sendError(callbackContext, e);
+                        return;
                     }
 
                     callbackContext.success();
@@ -423,7 +425,7 @@ public class ADFMobileShell extends AdfPlugin {
         JSONObject option = data.getJSONObject(0);
         final String successCB = option.optString(CALLBACK_SUCCESS);
 
-        if (successCB == null) {
+        if (Utility.isEmpty(successCB)) {
             callbackContext.error(PHRASE_NO_CALLBACK);
         } else if (successCB.equals("null")) {
             callbackContext.error(PHRASE_NULL_STRING_CALLBACK);
@@ -474,7 +476,7 @@ public class ADFMobileShell extends AdfPlugin {
         JSONObject option = data.getJSONObject(0);
         final String successCB = option.optString(CALLBACK_SUCCESS);
 
-        if (successCB == null) {
+        if (Utility.isEmpty(successCB)) {
             callbackContext.error(PHRASE_NO_CALLBACK);
         } else if (successCB.equals("null")) {
             callbackContext.error(PHRASE_NULL_STRING_CALLBACK);
