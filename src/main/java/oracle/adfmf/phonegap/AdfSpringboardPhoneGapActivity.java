@@ -20,7 +20,7 @@ public class AdfSpringboardPhoneGapActivity extends AdfPhoneGapActivity {
     @Override
     public void init(CordovaWebView webView, CordovaWebViewClient webViewClient, CordovaChromeClient webChromeClient) {
         super.init(webView, webViewClient, webChromeClient);
-        if (!getBooleanProperty("addToActivityLayout", true) && s_activeSpringboardView != null) {
+        if (!getBooleanProperty("addToActivityLayout", false) && s_activeSpringboardView != null) {
             s_activeSpringboardView.setContent(appView);
         }
     }
