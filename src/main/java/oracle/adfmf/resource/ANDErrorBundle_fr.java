@@ -437,7 +437,7 @@ public class ANDErrorBundle_fr extends ListResourceBundle {
         { ERR_FAILED_GET_OM_CRED_STORE,
             "Echec de l\'\'obtention de OMCredentialStore \u00e0 partir du service." },
         { ERR_FAILED_GET_CREDENTIAL_FOR_KEY,
-            "Echec de l\'extraction des informations d\'\'identification et de connexion pour une cl\u00e9." },
+            "Echec de l\'extraction des informations d\'identification et de connexion pour une cl\u00e9." },
         { ERR_MALFORMED_URL,
             "L\'URL n\'est pas valide lors de l\'injection de cookies." },
         { ERR_FAILED_CREATE_SECURITY_SERVICE,
