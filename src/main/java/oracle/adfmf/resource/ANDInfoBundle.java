@@ -175,7 +175,7 @@ public class ANDInfoBundle extends ListResourceBundle {
                                          { WARN_NEW_STATE_OBJS_CANNOT_CONTAIN_STATE_DATE, "New state objects cannot contain any State Data because it will not be accessible during the use of the State Model. The addStateTransitionOnAction was ignored."},
                                          { WARN_ACTION_PARAM_NULL, "Null 'action' parameter is invalid."},
                                          { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "No state name on this instance of ADFLifecycleState."},
-                                         { WARN_NO_TRANSITION, "No transition from '{0}' for action '{1}'."},
+                                         { WARN_NO_TRANSITION, "No transition from ''{0}'' for action ''{1}''."},
                                          { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "IOException in logConnectionsXml: {0}"},
                                          { WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "Attempt to access PhoneGap from untrusted URL: {0}"},
                                          { WARN_FEATURE_NOT_FOUND_ONADFPGACTIVITY, "Feature was not found when looking for the feature id on AdfPhoneGapActivity."},
@@ -186,7 +186,7 @@ public class ANDInfoBundle extends ListResourceBundle {
                                          { INFO_NULL_ARR_RETURNED_FROM_PG_SEARCH, "Null JSONArray returned from PhoneGap search"},
                                          
                                          { WARN_SET_DISPLAY_NAME, "Unable to set display name to an empty string. Exception: {0}"},
-                                         { WARN_UNEXPECTED_JSON_EXCEPTION, "Encountered unexpected JSONException in processing '{0}'"},
+                                         { WARN_UNEXPECTED_JSON_EXCEPTION, "Encountered unexpected JSONException in processing ''{0}''"},
                                          { WARN_CANNOT_CALL_JS, "Cannot call javascript on feature: {0}"},
                                          { WARN_INVALID_CONNECTION_ID, "Invalid connection ID"},
                                          { WARN_SPRINGBOARD_FEATURE_NOT_FOUND, "Springboard feature with Id : {0} not found"},
