@@ -259,7 +259,7 @@ public class ANDInfoBundle_cs extends ListResourceBundle
       { INFO_UNPACKING_ASSET, "Rozbalen\u00ed {0}..." },
       { INFO_UNPACKING_BEGIN, "Rozblaen\u00ed prvk\u016f..." },
       { INFO_UNPACKING_END, "Rozbalen\u00ed prvk\u016f dokon\u010deno, na\u010d\u00edt\u00e1n\u00ed aplikace..." },
-      { INFO_TOKEN_NOT_FOUND, "Token/soubor cookie {0] pro {1} nebyl na\u010dten." },
+      { INFO_TOKEN_NOT_FOUND, "Token/soubor cookie {0} pro {1} nebyl na\u010dten." },
       { INFO_WEBVIEW_EXEC_JAVASCRIPT, "Spou\u0161t\u011bn\u00ed skriptu Javascript ve UIWebView: {0}" },
       { UI_CONFIG_SERVICE_TITLE, "Konfigurace" },
       { UI_CONFIG_SERVICE_CRED_USERNAME, "U\u017eivatelsk\u00e9 jm\u00e9no" },
