@@ -308,7 +308,7 @@ public class ANDInfoBundle_pt extends ListResourceBundle {
         {"ADF-MF-40018",
          "Foi recebido um valor de retorno inesperado do método de Javascript síncrono: {0}"}, 
 
-        {"ADF-MF-40075", "O símbolo/cookie {0] para {1} não foi obtido."}, 
+        {"ADF-MF-40075", "O símbolo/cookie {0} para {1} não foi obtido."}, 
 
         {"ADF-MF-40023",
          "A funcionalidade do ecrã inicial com a ID: {0} não foi encontrada"}, 
