@@ -216,7 +216,7 @@ public class ANDInfoBundle_pt_BR extends ListResourceBundle {
           {INFO_UNPACKING_END, "Descompactação de ativos concluída; carregando a aplicação..."}, 
           {INFO_AUTHENTICATION_APP_LEVEL_ATTEMPT, "Tentar log-in no nível da aplicação para o usuário {0}"}, 
           {INFO_AUTHENTICATION_FEATURE_LEVEL_ATTEMPT, "Tentar log-in no nível do recurso para o usuário {0}"}, 
-          {INFO_TOKEN_NOT_FOUND, "Token/Cookie {0] para {1} não recuperado."}, 
+          {INFO_TOKEN_NOT_FOUND, "Token/Cookie {0} para {1} não recuperado."}, 
           
           {WARN_ACTION_PARAM_NULL, "O parâmetro 'action' nulo é inválido."}, 
           {WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "IOException em logConnectionsXml: {0}"}, 
