@@ -320,7 +320,7 @@ public class ANDInfoBundle_tr extends ListResourceBundle {
     { INFO_WEBVIEW_EXEC_JAVASCRIPT,
       "UIWebView i\u00E7inde Javascript y\u00FCr\u00FCt\u00FCl\u00FCyor: {0}" },
     { INFO_TOKEN_NOT_FOUND,
-      "{1} i\u00E7in belirte\u00E7/tan\u0131mlama bilgisi {0] al\u0131nmad\u0131." },
+      "{1} i\u00E7in belirte\u00E7/tan\u0131mlama bilgisi {0} al\u0131nmad\u0131." },
     { UI_CONFIG_SERVICE_TITLE, "Konfig\u00FCrasyon" },
     { UI_CONFIG_SERVICE_CRED_USERNAME, "Kullan\u0131c\u0131 Ad\u0131" },
     { UI_CONFIG_SERVICE_CRED_PASSWORD, "Parola" },
