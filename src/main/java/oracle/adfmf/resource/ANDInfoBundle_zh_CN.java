@@ -263,7 +263,7 @@ public class ANDInfoBundle_zh_CN extends ListResourceBundle {
               "正在等待 IDM 完成设置。必须在 1 秒内完成。" },
             { INFO_WEBVIEW_EXEC_JAVASCRIPT,
               "执行 UIWebView 中的 Javascript: {0}" },
-            { INFO_TOKEN_NOT_FOUND, "未检索到{1}的标记/Cookie {0]。" },
+            { INFO_TOKEN_NOT_FOUND, "未检索到{1}的标记/Cookie {0}。" },
             { INFO_UNPACKING_ASSET,
               "正在对{0}进行解包..." },
             { INFO_UNPACKING_BEGIN, "正在对资产进行解包..." },
