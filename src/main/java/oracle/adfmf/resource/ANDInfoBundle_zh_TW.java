@@ -282,7 +282,7 @@ public class ANDInfoBundle_zh_TW extends ListResourceBundle {
         { "ADF-MF-40074",
           "\u6B63\u5728 UIWebView \u4E2D\u57F7\u884C Javascript: {0}" },
         { "ADF-MF-40075",
-          "\u672A\u64F7\u53D6 {1} \u7684\u8A18\u865F/Cookie {0]." },
+          "\u672A\u64F7\u53D6 {1} \u7684\u8A18\u865F/Cookie {0}." },
         { "ADF-MF-40076",
           "\u7D44\u614B" },
         { "ADF-MF-40077",
