@@ -110,7 +110,7 @@ public class SharedErrorBundle_de extends ListResourceBundle {
         {EXC_CANNOT_LOAD_CLASS, "Laden von Klasse: {0} nicht m\u00f6glich"},
         {ERR_INVALID_LOGGER, "Logging in Null-/undefinierten Logger wurde versucht"},
         {ERR_THROWABLE_CAUGHT, "Prozess-Throwable abgefangen: {0}"},
-        {EXC_DATE_PARSE_ERROR, "Der angegebene Zeichenfolgenwert \\''\\''{0}\\''\\'' kann nicht in ein Date-/Time-/Timestamp-Objekt konvertiert werden"},
+        {EXC_DATE_PARSE_ERROR, "Der angegebene Zeichenfolgenwert ''{0}'' kann nicht in ein Date-/Time-/Timestamp-Objekt konvertiert werden"},
         {EXC_DATE_PARSE_ERROR2, "Der angegebene Zeichenfolgenwert ''{0}'' kann nicht mit dem angegebenen Format ''{1}'' in ein Date-/Time-/Timestamp-Objekt konvertiert werden"},
         {MSG_NUM_OUTSIDE_LONG_RANGE,"Die eingegebene Zahl liegt au\u00dferhalb des Wertebereichs, den ein Long-Wert enthalten kann."},
         {MSG_NUM_OUTSIDE_DOUBLE_RANGE,"Die eingegebene Zahl liegt au\u00dferhalb des Wertebereichs, den ein Double-Wert enthalten kann."},
