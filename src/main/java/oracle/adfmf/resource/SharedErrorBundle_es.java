@@ -116,7 +116,7 @@ public class SharedErrorBundle_es extends ListResourceBundle {
         {MSG_NUM_OUTSIDE_LONG_RANGE,"El n\u00famero introducido est\u00e1 fuera del rango de valores v\u00e1lidos de Largo."},
         {MSG_NUM_OUTSIDE_DOUBLE_RANGE,"El n\u00famero introducido est\u00e1 fuera del rango de valores v\u00e1lidos de Doble."},
         {MSG_NAN_PASSED,"Se ha transferido un valor No es un N\u00famero (NaN)."},
-        {ERR_CANNOT_FIND_PROPERTY_GETTER, "No se ha definido ning\u00fan m\u00e9todo getter para la propiedad \\\"{0}\\\" en la clase \\\"{1}\\\""},
+        {ERR_CANNOT_FIND_PROPERTY_GETTER, "No se ha definido ning\u00fan m\u00e9todo getter para la propiedad \"{0}\" en la clase \"{1}\""},
         {ERR_CANNOT_FIND_PROPERTY_SETTER, "No se ha definido ning\u00fan m\u00e9todo setter para la propiedad \"{0}\" en la clase \"{1}\""},
 
         /*********************************************************************************
@@ -136,7 +136,7 @@ public class SharedErrorBundle_es extends ListResourceBundle {
         {EXC_UNKNOWN_ADF_MESSAGE_DEFAULT_TEXT, "Excepci\u00f3n de Mensaje de ADF Desconocido"},
         {EXC_UNKNOWN_ADF_MESSAGE_TEXT, "Mensaje de ADF Desconocido {0} de tipo: {1}"},
         {EXC_DATE_PARSE_DEFAULT_TEXT, "Excepci\u00f3n de An\u00e1lisis de Fecha"},
-        {EXC_MALFORMED_EXCEPTION_JSON_BODY, "Formato de mensaje de excepci\u00f3n no v\u00e1lido. No se ha encontrado la clave \\\"exception\\\"."},
+        {EXC_MALFORMED_EXCEPTION_JSON_BODY, "Formato de mensaje de excepci\u00f3n no v\u00e1lido. No se ha encontrado la clave \"exception\"."},
         {EXC_UNABLE_TO_CONVERT_ADFEXCEPTION_TO_JSON, "No se ha podido convertir el objeto AdfException en JSON."},
 
 
