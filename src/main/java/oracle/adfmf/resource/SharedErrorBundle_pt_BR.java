@@ -370,7 +370,7 @@ public class SharedErrorBundle_pt_BR extends ListResourceBundle {
                        {MSG_TO_JSON_CANNOT_SERIALIZE_AS_CYCLICAL_OBJ,
                         "Não é possível serializar o objeto como referência cíclica a {0}. ({1}) foi detectado durante o processo de serialização do JSON. Uma possível resolução para isso poderia ser tornar o campo {0} temporário." },
                        {ERR_CANNOT_FIND_PROPERTY_GETTER,
-                        "Nenhum getter definido para a propriedade \\\"{0}\\\" na classe \\\"{1}\\\"" },
+                        "Nenhum getter definido para a propriedade \"{0}\" na classe \"{1}\"" },
                        {MSG_NUM_OUTSIDE_LONG_RANGE,
                         "O número informado está fora do intervalo de valores que um Longo pode conter." },
                        {MSG_NUM_OUTSIDE_DOUBLE_RANGE,
@@ -380,7 +380,7 @@ public class SharedErrorBundle_pt_BR extends ListResourceBundle {
                        {ERR_ARRAY_CREATE_FAILED,
                         "Não é possível criar novo array de {0} com o tamanho {1}" },
                        {EXC_DATE_PARSE_ERROR,
-                        "Não é possível converter o valor \\''\\''{0}\\''\\'' da String especificado em um objeto de Data/Hora/Timestamp" },
+                        "Não é possível converter o valor ''{0}'' da String especificado em um objeto de Data/Hora/Timestamp" },
                        {EXC_DATE_PARSE_ERROR2,
                         "Não é possível converter o valor ''{0}'' da String especificado em um objeto de Data/Hora/Timestamp usando o formato ''{1}'' especificado" },
                        {EXC_FORMAT_UNKNOWN_TOKEN,
@@ -422,7 +422,7 @@ public class SharedErrorBundle_pt_BR extends ListResourceBundle {
                         {EXC_UNABLE_TO_CONVERT_ADFEXCEPTION_TO_JSON,
                          "Não é possível converter o objeto AdfException para JSON."},
                        {ERR_CANNOT_FIND_PROPERTY_SETTER,
-                        "Nenhum setter definido para a propriedade \\\"{0}\\\" na classe \\\"{1}\\\"" }
+                        "Nenhum setter definido para a propriedade \"{0}\" na classe \"{1}\"" }
         };
 
     /**
