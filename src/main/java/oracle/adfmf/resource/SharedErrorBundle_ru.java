@@ -312,7 +312,7 @@ public class SharedErrorBundle_ru extends ListResourceBundle {
         },        
         {
             ERR_CANNOT_FIND_PROPERTY_SETTER, 
-            "Не определен метод установки для свойства \\\"{0}\\\" в классе \\\"{1}\\\"" 
+            "Не определен метод установки для свойства \"{0}\" в классе \"{1}\"" 
         }
     };
 
