@@ -138,7 +138,7 @@ public class SharedErrorBundle_sv extends ListResourceBundle {
 {"ADF-MF-10011","adf-meddelande (storlek {0} != {1})"},
 {"ADF-MF-10012","Ogiltigt undantagsargument överfördes"},
 {"ADF-MF-10013","Försöker utvärdera ({0}) som boolesk."},
-{"ADF-MF-10014","Felaktigt utformat ADF-meddelande \\''{0}\\'' av typen \\''{1}\\''"},
+{"ADF-MF-10014","Felaktigt utformat ADF-meddelande ''{0}'' av typen ''{1}''"},
 {"ADF-MF-10015","Det går inte att serialisera objektet som cyklisk referens till {0} ({1}), vilket upptäcktes vid JSON-serialiseringsprocessen. En möjlig lösning kan vara att göra fältet {0} tillfällig."},
 {"ADF-MF-10016","Ingen Get-funktion har definierats för egenskapen \"{0}\" i klassen \"{1}\""},
 {"ADF-MF-10017","Det angivna värdet ligger utanför det intervall av värden som en Long kan ha."},
