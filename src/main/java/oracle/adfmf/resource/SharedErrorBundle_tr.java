@@ -99,7 +99,7 @@ public class SharedErrorBundle_tr extends ListResourceBundle {
       { MSG_EXC_MALFORMED_ADF_MSG, "''{1}'' t\u00fcr\u00fc ''{0}'' Hatal\u0131 ADF Mesaj\u0131 Format\u0131" },
       { MSG_TO_JSON_CANNOT_SERIALIZE_AS_CYCLICAL_OBJ, "Nesne {0} \u00f6\u011fesine d\u00f6ng\u00fcsel referans olarak seriye d\u00f6n\u00fc\u015ft\u00fcr\u00fclemiyor. JSON seriye d\u00f6n\u00fc\u015ft\u00fcrme i\u015flemi s\u0131ras\u0131nda ({1}) alg\u0131land\u0131. Buna olas\u0131 bir \u00e7\u00f6z\u00fcm {0} alan\u0131n\u0131 ge\u00e7ici hale getirmek olabilir."}, 
       { ERR_CANNOT_FIND_PROPERTY_GETTER,"{0} niteli\u011fi i\u00e7in \"{1}\" s\u0131n\u0131f\u0131nda al\u0131c\u0131 tan\u0131mlanmad\u0131"},
-      { ERR_CANNOT_FIND_PROPERTY_SETTER,"\\\"{1}\\\" s\u0131n\u0131f\u0131ndaki \\\"{0}\\\" niteli\u011fi i\u00e7in ayarlay\u0131c\u0131 tan\u0131mlanmad\u0131"},
+      { ERR_CANNOT_FIND_PROPERTY_SETTER,"\"{1}\" s\u0131n\u0131f\u0131ndaki \"{0}\" niteli\u011fi i\u00e7in ayarlay\u0131c\u0131 tan\u0131mlanmad\u0131"},
       { MSG_NUM_OUTSIDE_LONG_RANGE, "Girilen say\u0131 Long'un i\u00e7erebilece\u011fi aral\u0131\u011f\u0131n d\u0131\u015f\u0131nda." },
       { MSG_NUM_OUTSIDE_DOUBLE_RANGE, "Girilen say\u0131 Double'\u0131n i\u00e7erebilece\u011fi aral\u0131\u011f\u0131n d\u0131\u015f\u0131nda." },
       { MSG_NAN_PASSED, "Say\u0131 Olmayan (NaN) ge\u00e7irildi." },
