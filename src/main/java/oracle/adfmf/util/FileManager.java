@@ -36,7 +36,14 @@ public class FileManager {
             throw new FileNotFoundException(Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle",
                                                                       "ADF-MF-12031", new Object[] { apkPath }));
         }
-        copy(in, new FileOutputStream(localPath));
+        OutputStream out;
+        try {
+            out = new FileOutputStream(localPath);
+        } catch (IOException e) {
+            in.close();
+            throw e;
+        }
+        copy(in, out);
     }
 
     /**
@@ -64,7 +71,13 @@ public class FileManager {
             return false;
         }
         InputStream in1 = new FileInputStream(file1);
-        InputStream in2 = new FileInputStream(file2);
+        InputStream in2;
+        try {
+            in2 = new FileInputStream(file2);
+        } catch (IOException e) {
+            in1.close();
+            throw e;
+        }
         try {
             byte[] buffer1 = new byte[8192];
             byte[] buffer2 = new byte[8192];
