@@ -227,8 +227,8 @@ public class OMAuthenticationContext implements Serializable{
           try
           {
             // The first service that reports invalid deletes the context and stops the loop. A
-            // service that throws only sets false and moves on, so a later service can set isValid
-            // back to true.
+            // service that throws sets false and also stops the loop, so the context is reported
+            // invalid.
             isValid = authService.isValid(this);
             if (!isValid)
             {
@@ -261,14 +261,14 @@ public class OMAuthenticationContext implements Serializable{
           {
             /* Set false, as not able to verify the validity of the authentication context. */
             isValid = false;
-            continue;
+            break;
           }
         }
         asm.unloadAllAuthenticationServices();
       }
       
       /* Success case, reset the idle time out. */
-      if ( true == isValid && null != this.idleTimeExpiry) { 
+      if ( true == isValid && null != this.idleTimeExpiry && null != asm) { 
         // Persists tokens only (no handles) under the context's key, or under the app key when
         // none is set. In-memory changes such as a reset idle time are kept this way.
         asm.getMobileSecurityService().getCredentialStoreService()
@@ -400,6 +400,11 @@ public class OMAuthenticationContext implements Serializable{
       deleteAuthContext(false, false, true);
     }
     
+    if (asm == null)
+    {
+      return;
+    }
+    
     // createInstance must run before CookieSyncManager.getInstance below, which requires an
     // existing instance.
     CookieSyncManager.createInstance(asm.getApplicationContext()); 
@@ -442,7 +447,7 @@ public class OMAuthenticationContext implements Serializable{
     newObj.setCredentialKey(this.getCredentialKey());
     // The list and map are new containers, but the OMToken elements are shared with this context.
     // Fields not set here keep their defaults in the copy.
-    newObj.setHandles(new ArrayList<OMToken>(this.getHandles()));
+    newObj.setHandles(this.getHandles() != null ? new ArrayList<OMToken>(this.getHandles()) : null);
     newObj.setMobileException(this.getMobileException()!= null?(OMMobileSecurityException)this.getMobileException().clone():null);
     newObj.setSessionExpiry(this.getSessionExpiry()!=null?(Date)this.getSessionExpiry().clone():null);
     newObj.setTokens(new HashMap<String, OMToken>(this.getTokens()));
@@ -545,6 +550,8 @@ public class OMAuthenticationContext implements Serializable{
         /* Add the username. */
         if (this.getInputParams().containsKey("username"))
           jsonObject.put("username", this.getInputParams().get("username"));
+        else if (this.userName != null)
+          jsonObject.put("username", this.userName);
   
         /* Add the applciation. */
         jsonObject.put("applicationId", this.applicationId);
