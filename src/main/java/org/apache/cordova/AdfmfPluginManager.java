@@ -76,7 +76,12 @@ public class AdfmfPluginManager extends PluginManager  {
         try {
             ConnectionsDefinition cd = new ConnectionsDefinition(Application.getStaticInstance().getMetaDataFrameworkManager().getConnectionsDefinition(ConfigurationService.getConnectionsXmlPath()));
             urls.addAll(cd.getAllConnectionUrls());
-        } catch (Throwable e) { }
+        } catch (Throwable e) {
+            Trace.log(Utility.FrameworkLogger, Level.WARNING, 
+                      getClass(),
+                      "fixupTheRuntimeWhiteList",
+                      "Unable to load the connection URLs for the white list - " + e);
+        }
 
         // Retrieve the urls from the application white list
         try {
