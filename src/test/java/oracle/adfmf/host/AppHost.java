@@ -157,12 +157,17 @@ public final class AppHost {
     }
 
     /**
-     * Calls a plugin as the feature's page does, through _cordovaNative.exec; returns its answer.
+     * Calls a plugin as the feature's page does, through _cordovaNative.exec; returns its answer,
+     * which is also kept with the page's scripts, as the page runs it.
      */
     public static String exec(Container container, String featureId, String service, String action, String callbackId,
                               String argsJson) {
         Object bridge = Shadow.<HostShadows.LoadingWebView>extract(webViewOf(container, featureId)).getJavascriptInterface("_cordovaNative");
-        return ((org.apache.cordova.ExposedJsApi) bridge).exec(service, action, callbackId, argsJson);
+        String answer = ((org.apache.cordova.ExposedJsApi) bridge).exec(service, action, callbackId, argsJson);
+        if (answer != null) {
+            webViewOf(container, featureId).loadUrl("javascript:" + answer);
+        }
+        return answer;
     }
 
     /**
