@@ -165,9 +165,8 @@ public class OMAuthenticationServiceManager {
       store.updateCredential(storeKey, new OMCredential(userName, password, null, null));
     store.putString(storeKey, context.toString(false, true));
     // clearFields gives the request's URL to the configuration (logout needs it) and moves the user name into the
-    // context; the user name goes back into the input params so that later stores of the context keep it.
+    // context, where later stores of the context find it.
     context.clearFields();
-    context.getInputParams().put("username", userName);
     resetFailures(storeKey);
     setAuthenticationContext(context);
     return context;
