@@ -70,15 +70,7 @@ public class FileManager {
         if (file1.length() != file2.length()) {
             return false;
         }
-        InputStream in1 = new FileInputStream(file1);
-        InputStream in2;
-        try {
-            in2 = new FileInputStream(file2);
-        } catch (IOException e) {
-            in1.close();
-            throw e;
-        }
-        try {
+        try (InputStream in1 = new FileInputStream(file1); InputStream in2 = new FileInputStream(file2)) {
             byte[] buffer1 = new byte[8192];
             byte[] buffer2 = new byte[8192];
             for (int n; (n = in1.read(buffer1)) != -1; ) {
@@ -97,9 +89,6 @@ public class FileManager {
                 }
             }
             return in2.read() == -1;
-        } finally {
-            in1.close();
-            in2.close();
         }
     }
 }

@@ -162,10 +162,11 @@ public final class AppHost {
      */
     public static String exec(Container container, String featureId, String service, String action, String callbackId,
                               String argsJson) {
-        Object bridge = Shadow.<HostShadows.LoadingWebView>extract(webViewOf(container, featureId)).getJavascriptInterface("_cordovaNative");
+        WebView page = webViewOf(container, featureId);
+        Object bridge = Shadow.<HostShadows.LoadingWebView>extract(page).getJavascriptInterface("_cordovaNative");
         String answer = ((org.apache.cordova.ExposedJsApi) bridge).exec(service, action, callbackId, argsJson);
         if (answer != null) {
-            webViewOf(container, featureId).loadUrl("javascript:" + answer);
+            page.loadUrl("javascript:" + answer);
         }
         return answer;
     }
