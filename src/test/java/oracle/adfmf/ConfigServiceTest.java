@@ -14,6 +14,7 @@ import android.widget.EditText;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import oracle.adfmf.host.AppHost;
 import oracle.adfmf.host.TestConfig;
@@ -105,6 +106,9 @@ public class ConfigServiceTest {
     @Test
     public void startDownloadsConnectionsOnTheLastTryAndKeepsTheCredentials() throws Exception {
         Container container = AppHost.launch(null).get();
+        AppHost.runUntil("the start thread to wait for the prompt without spinning", () -> Thread.getAllStackTraces().entrySet().stream()
+            .anyMatch(thread -> thread.getKey().getState() == Thread.State.WAITING
+                                && Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getMethodName().equals("promptUserForCredentials"))));
         Dialog prompt = answerPrompt(null, "alice", "wrong");
         assertEquals(m_server.getBaseUrl() + "/config", field(prompt, "server").getText().toString());
         for (int i = 0; i < 3; i++) {

@@ -2,6 +2,7 @@ package oracle.adfmf.metadata.configservice;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.ConditionVariable;
 
 import com.sun.util.logging.Level;
 
@@ -690,6 +691,7 @@ public class ConfigurationService {
     // A fresh object, filled only by the OK callback. It is final so the anonymous callback can
     // write into it, and it keeps the caller's activity.
     final ConfigServiceCredential newCred = new ConfigServiceCredential(target.getActivity(), false);
+    final ConditionVariable answered = new ConditionVariable();
 
     // Callback for the OK functionality
     OnConfigServiceCredentialCollected ocscc = new OnConfigServiceCredentialCollected() {
@@ -699,6 +701,7 @@ public class ConfigurationService {
           newCred.server = creds.server;
           newCred.password = creds.password;
           newCred.username = creds.username;
+          answered.open();
         }
       };
 
@@ -708,9 +711,8 @@ public class ConfigurationService {
 
     dlgCredentialsPromptDialog.show();
 
-    //coercing the function to block until the dialog has supplied a username, password or server
-    while (newCred.username == null && newCred.password == null && newCred.server == null) {
-    }
+    //coercing the function to block, without spinning, until the dialog has supplied the credentials
+    answered.block();
 
     return newCred;
   } // promptUserForCredentials
